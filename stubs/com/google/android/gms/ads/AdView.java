@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdView (an ad service, not served here): shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context c, AttributeSet a) {
+		super(c, a);
+	}
+
+	public void loadAd(AdRequest r) {
+	}
+}
