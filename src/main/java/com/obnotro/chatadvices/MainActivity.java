@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	
 	// This lookup must follow setContentView, otherwise findViewById finds no view and loadAd
 	// throws.
-	adview = (AdView) findViewById(R.id.adView); 
+	adview = findViewById(R.id.adView); 
 	adr = new AdRequest.Builder().build(); 
 	adview.loadAd(adr);
 
