@@ -58,33 +58,33 @@ public class MainActivity extends Activity {
 		 * here 1.
 		 */
 		public void btn001(View v) {
-			Intent newActivity1 = new Intent(this, detail.class);
-			newActivity1.putExtra("next", 1);
-			startActivity(newActivity1);
+			Intent intent = new Intent(this, detail.class);
+			intent.putExtra("next", 1);
+			startActivity(intent);
 		}
 	
 		public void btn002(View v) {
-			Intent newActivity1 = new Intent(this, detail.class);
-			newActivity1.putExtra("next", 2);
-			startActivity(newActivity1);
+			Intent intent = new Intent(this, detail.class);
+			intent.putExtra("next", 2);
+			startActivity(intent);
 		}
 	
 		public void btn003(View v) {
-			Intent newActivity1 = new Intent(this, detail.class);
-			newActivity1.putExtra("next", 3);
-			startActivity(newActivity1);
+			Intent intent = new Intent(this, detail.class);
+			intent.putExtra("next", 3);
+			startActivity(intent);
 		}
 	
 		public void btn004(View v) {
-			Intent newActivity1 = new Intent(this, detail.class);
-			newActivity1.putExtra("next", 4);
-			startActivity(newActivity1);
+			Intent intent = new Intent(this, detail.class);
+			intent.putExtra("next", 4);
+			startActivity(intent);
 		}
 	
 		public void btn005(View v) {
-			Intent newActivity1 = new Intent(this, detail.class);
-			newActivity1.putExtra("next", 5);
-			startActivity(newActivity1);
+			Intent intent = new Intent(this, detail.class);
+			intent.putExtra("next", 5);
+			startActivity(intent);
 		}
 	
 	}
